@@ -1,0 +1,11 @@
+// Host stand-in: a collision shape of one box.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+    private final AxisAlignedBB box;
+
+    VoxelShape(AxisAlignedBB box) { this.box = box; }
+    public AxisAlignedBB func_197752_a() { return box; }
+}
