@@ -6,6 +6,7 @@ import dev.mark.code.mods.funx.Hitbox;
 
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -33,6 +34,7 @@ public class TemplateMod
         Client.startup();
     }
 
+    @SubscribeEvent
     public void onEnable(InputEvent.KeyInputEvent e){
         int selfdestruct = 261; //Delete
         int key = e.getKey();
