@@ -98,6 +98,7 @@ class TemplateModTest {
     @Test
     void upWidensOnlyOtherPlayersBox() {
         key(265, 1);
+        key(265, 0);
         assertEquals(0.64, width(other), 1e-4);
         assertEquals(0.6, width(you), 1e-4);
     }
