@@ -38,7 +38,7 @@ public class TemplateMod
     public void onEnable(InputEvent.KeyInputEvent e){
         int selfdestruct = 261; //Delete
         int key = e.getKey();
-        if(key == selfdestruct){
+        if(key == selfdestruct && e.getAction() == 1){
             Message.Selfdestruct();
             toggleActive();
             Hitbox.setDefault_(0.3F);

@@ -121,6 +121,7 @@ class TemplateModTest {
     void deleteSelfDestructs() {
         key(265, 1);
         key(261, 1);
+        key(261, 0);
         assertEquals("[§aMod -> selfdestructed]", you.chat.toString());
         assertTrue(TemplateMod.working_);
         assertEquals(0.3F, Hitbox.default_);
