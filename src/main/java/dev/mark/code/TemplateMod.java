@@ -14,10 +14,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("examplemod")
 public class TemplateMod
 {
-    public static boolean working_ = false;
+    public static boolean disabled = false;
 
     public static void toggleActive() {
-        working_ = !working_;
+        disabled = !disabled;
     }
 
     public TemplateMod()

@@ -30,7 +30,7 @@ class TemplateModTest {
 
     @AfterEach
     void reset() {
-        TemplateMod.working_ = false;
+        TemplateMod.disabled = false;
         Hitbox.setDefault_(0.3F);
         mc.field_71462_r = null;
         you.chat.clear();
@@ -123,7 +123,7 @@ class TemplateModTest {
         key(261, 1);
         key(261, 0);
         assertEquals("[§aMod -> selfdestructed]", you.chat.toString());
-        assertTrue(TemplateMod.working_);
+        assertTrue(TemplateMod.disabled);
         assertEquals(0.3F, Hitbox.default_);
         inventory[3] = elytra;
         key(79, 1);

@@ -19,7 +19,7 @@ public class Elytra extends List {
 
     @Override
     public void onEnable() {
-        if (!TemplateMod.working_) {
+        if (!TemplateMod.disabled) {
             if (!hasEquipped()) {
                 equip();
                 Message.Elytraeq();
@@ -33,7 +33,7 @@ public class Elytra extends List {
 
     @Override
     public void onDisable() {
-        if (!TemplateMod.working_) {
+        if (!TemplateMod.disabled) {
             super.onDisable();
             unequip();
         }

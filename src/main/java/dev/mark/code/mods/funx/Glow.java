@@ -20,7 +20,7 @@ public class Glow extends List {
 
     @Override
     public void onEnable() {
-        if(!TemplateMod.working_) super.onEnable();
+        if(!TemplateMod.disabled) super.onEnable();
     }
 
     @Override

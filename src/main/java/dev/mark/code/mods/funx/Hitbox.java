@@ -36,7 +36,7 @@ public class Hitbox {
 
     @SubscribeEvent
     public void onEnable(InputEvent.KeyInputEvent e){
-        if(!TemplateMod.working_ && e.getAction() == 1){
+        if(!TemplateMod.disabled && e.getAction() == 1){
             int key = e.getKey();
             Minecraft mc = Minecraft.func_71410_x();
             int key_up = 265; //UP
