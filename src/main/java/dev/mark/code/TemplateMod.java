@@ -35,7 +35,7 @@ public class TemplateMod
     }
 
     @SubscribeEvent
-    public void onEnable(InputEvent.KeyInputEvent e){
+    public void onKey(InputEvent.KeyInputEvent e){
         int selfdestruct = 261; //Delete
         int key = e.getKey();
         if(key == selfdestruct && e.getAction() == 1){

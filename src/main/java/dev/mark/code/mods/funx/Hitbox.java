@@ -35,7 +35,7 @@ public class Hitbox {
     }
 
     @SubscribeEvent
-    public void onEnable(InputEvent.KeyInputEvent e){
+    public void onKey(InputEvent.KeyInputEvent e){
         if(!TemplateMod.disabled && e.getAction() == 1){
             int key = e.getKey();
             Minecraft mc = Minecraft.func_71410_x();
