@@ -38,12 +38,11 @@ public class Hitbox {
     public void onKey(InputEvent.KeyInputEvent e){
         if(!TemplateMod.disabled && e.getAction() == 1){
             int key = e.getKey();
-            Minecraft mc = Minecraft.func_71410_x();
             int key_up = 265; //UP
             int key_down = 264; //DOWN
             int key_default = 61; //=
             int selfdestruct = 261; //Delete
-            if(!(mc.field_71462_r instanceof ChatScreen)) {
+            if(!(minecraft.field_71462_r instanceof ChatScreen)) {
                 if(key == key_up){
                     setDefault_(getDefault_() + razmer);
                 }
